@@ -1,14 +1,20 @@
 package net.telrotro.saytrixoverhaul;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 import net.telrotro.saytrixoverhaul.block.ModBlocks;
 import net.telrotro.saytrixoverhaul.block.entity.ModBlockEntities;
 import net.telrotro.saytrixoverhaul.effect.ModEffects;
 import net.telrotro.saytrixoverhaul.enchantment.ModEnchantments;
 import net.telrotro.saytrixoverhaul.entity.ModEntities;
+import net.telrotro.saytrixoverhaul.entity.custom.BearEntity;
+import net.telrotro.saytrixoverhaul.entity.custom.Pig_FarmerEntity;
 import net.telrotro.saytrixoverhaul.entity.custom.ScorpionEntity;
 import net.telrotro.saytrixoverhaul.item.ModItems;
+import net.telrotro.saytrixoverhaul.item.custom.ChitinArmorItem;
 import net.telrotro.saytrixoverhaul.recipe.ModRecipes;
 import net.telrotro.saytrixoverhaul.regestries.ModRegestries;
 import net.telrotro.saytrixoverhaul.screen.ModScreenHandlers;
@@ -52,10 +58,8 @@ public class TelrotroOverhaul implements ModInitializer {
 		GeckoLib.initialize();
 		// Every living entity type needs default attributes registered here, or spawning it fails.
 		FabricDefaultAttributeRegistry.register(ModEntities.SCORPION, ScorpionEntity.setAttributes());
-		// Bear and Pig_Farmer reuse ScorpionEntity.setAttributes(), so all three share one
-		// attribute set.
-		FabricDefaultAttributeRegistry.register(ModEntities.Bear, ScorpionEntity.setAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntities.Pig_Farmer, ScorpionEntity.setAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.Bear, BearEntity.setAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.Pig_Farmer, Pig_FarmerEntity.setAttributes());
 		ModFlammableBlocks.registerFlammableBlocks();
 		ModStrippableBlocks.registerStrippables();
 		ModEnchantments.registerModEnchantments();
@@ -66,6 +70,16 @@ public class TelrotroOverhaul implements ModInitializer {
 		ModScreenHandlers.registerAllScreenHandlers();
 		ModRecipes.registerRecipes();
 		ModEffects.registerEffects();
+		// Whoever hurts a wearer of chitin armour is answered by the armour.
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
+			for (class_1799 armor : entity.method_5661()) {
+				if (armor.method_7909() instanceof ChitinArmorItem chitin) {
+					chitin.onUserDamaged(entity, source.method_5529() instanceof class_1309 attacker ? attacker : null);
+					break;
+				}
+			}
+			return true;
+		});
 
 	}
 }

@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    protected FabricBlockSettings(class_3614 material) {
+        super(material);
+    }
+
+    public static FabricBlockSettings of(class_3614 material) { return new FabricBlockSettings(material); }
+
+    public FabricBlockSettings strength(float strength) {
+        method_9632(strength);
+        return this;
+    }
+
+    public FabricBlockSettings requiresTool() {
+        method_29292();
+        return this;
+    }
+
+    public FabricBlockSettings nonOpaque() {
+        method_22488();
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's LootFunction.
+package net.minecraft;
+
+public interface class_117 {
+    class_1799 apply(class_1799 stack, class_5819 random);
+
+    interface class_118 {
+        class_117 method_515();
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.19.2's Inventories.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_1262 {
+    public static class_1799 method_5430(List<class_1799> stacks, int slot, int amount) {
+        if (slot < 0 || slot >= stacks.size() || stacks.get(slot).method_7960() || amount <= 0) {
+            return class_1799.field_8037;
+        }
+        class_1799 stack = stacks.get(slot);
+        class_1799 split = stack.method_7972();
+        split.method_7939(Math.min(amount, stack.method_7947()));
+        stack.method_7934(split.method_7947());
+        return split;
+    }
+
+    public static class_1799 method_5428(List<class_1799> stacks, int slot) {
+        if (slot < 0 || slot >= stacks.size()) {
+            return class_1799.field_8037;
+        }
+        return stacks.set(slot, class_1799.field_8037);
+    }
+
+    public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) {
+        class_2499 list = new class_2499();
+        for (int i = 0; i < stacks.size(); i++) {
+            if (!stacks.get(i).method_7960()) {
+                class_2487 entry = new class_2487();
+                entry.method_10569("Slot", i);
+                list.add(stacks.get(i).method_7953(entry));
+            }
+        }
+        nbt.method_10566("Items", list);
+        return nbt;
+    }
+
+    public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
+        for (class_2520 element : nbt.method_10554("Items", 10)) {
+            class_2487 entry = (class_2487) element;
+            int slot = entry.method_10550("Slot");
+            if (slot >= 0 && slot < stacks.size()) {
+                stacks.set(slot, class_1799.method_7915(entry));
+            }
+        }
+    }
+}

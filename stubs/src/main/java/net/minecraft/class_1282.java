@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's DamageSource.
+package net.minecraft;
+
+public class class_1282 {
+    public static final class_1282 field_5869 = new class_1282("generic", null);
+    public final String name;
+    private final class_1297 attacker;
+
+    public class_1282(String name, class_1297 attacker) {
+        this.name = name;
+        this.attacker = attacker;
+    }
+
+    public static class_1282 method_5511(class_1309 attacker) { return new class_1282("mob", attacker); }
+    public class_1297 method_5529() { return attacker; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's Vec3d.
+package net.minecraft;
+
+public class class_243 {
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        field_1352 = x;
+        field_1351 = y;
+        field_1350 = z;
+    }
+
+    public class_243 add(double x, double y, double z) {
+        return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
+    }
+
+    public double length() {
+        return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
+    }
+
+    @Override
+    public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
+}

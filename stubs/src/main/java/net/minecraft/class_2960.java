@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2's Identifier.
+package net.minecraft;
+
+public class class_2960 implements Comparable<class_2960> {
+    private final String namespace;
+    private final String path;
+
+    public class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    /** "ns:path", or "path" in the minecraft namespace. */
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public String getNamespace() { return namespace; }
+    public String getPath() { return path; }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
+    }
+
+    @Override
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+
+    @Override
+    public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
+}

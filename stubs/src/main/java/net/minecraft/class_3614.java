@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's Material.
+package net.minecraft;
+
+public class class_3614 {
+    public static final class_3614 field_15914 = new class_3614();
+    public static final class_3614 field_15932 = new class_3614();
+    public static final class_3614 field_15953 = new class_3614();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's VertexConsumerProvider.
+package net.minecraft;
+
+public interface class_4597 {
+}
