@@ -14,7 +14,6 @@ import net.telrotro.saytrixoverhaul.screen.ModScreenHandlers;
 import net.telrotro.saytrixoverhaul.screen.NetherTransformerScreen;
 import net.telrotro.saytrixoverhaul.screen.NetherTransformerScreenHandler;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class NetherTransformerTest {
@@ -146,7 +145,6 @@ class NetherTransformerTest {
         assertEquals(0, progress(fresh));
     }
 
-    @Disabled("mod fault: NetherTransformerRecipe does not override method_8117, so no ingredient is sent")
     @Test
     void serializerSendsTheIngredientAndOutput() {
         class_3218 world = new class_3218();
