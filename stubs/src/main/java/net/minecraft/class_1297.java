@@ -21,7 +21,6 @@ public abstract class class_1297 {
         this.field_6002 = world;
     }
 
-    public class_1299<?> method_5864() { return type; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
@@ -49,7 +48,6 @@ public abstract class class_1297 {
     }
 
     public void method_36456(float yaw) { this.yaw = yaw; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
 
     /** The look vector from pitch and yaw in degrees. */
     public class_243 method_5720() {
@@ -59,7 +57,6 @@ public abstract class class_1297 {
 
     public class_243 method_5828(float tickDelta) { return method_5720(); }
     public class_243 method_18798() { return velocity; }
-    public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_5762(double dx, double dy, double dz) { velocity = velocity.add(dx, dy, dz); }
     public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
     public int method_20802() { return fireTicks; }

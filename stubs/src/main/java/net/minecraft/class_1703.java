@@ -15,8 +15,6 @@ public abstract class class_1703 {
         this.field_7763 = syncId;
     }
 
-    public class_3917<?> method_17358() { return type; }
-
     protected class_1735 method_7621(class_1735 slot) {
         slot.field_7874 = field_7761.size();
         field_7761.add(slot);
@@ -24,7 +22,6 @@ public abstract class class_1703 {
     }
 
     protected void method_17360(class_3913 propertyDelegate) { properties.add(propertyDelegate); }
-    public class_1735 method_7611(int index) { return field_7761.get(index); }
     public abstract class_1799 method_7601(class_1657 player, int index);
     public abstract boolean method_7597(class_1657 player);
 

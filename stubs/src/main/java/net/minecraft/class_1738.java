@@ -11,6 +11,4 @@ public class class_1738 extends class_1792 {
         this.slot = slot;
     }
 
-    public class_1304 method_7685() { return slot; }
-    public class_1741 method_7686() { return material; }
 }

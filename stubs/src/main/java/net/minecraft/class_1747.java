@@ -10,5 +10,4 @@ public class class_1747 extends class_1792 {
         BLOCK_ITEMS.put(block, this);
     }
 
-    public class_2248 method_7711() { return block; }
 }

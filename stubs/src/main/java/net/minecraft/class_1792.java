@@ -36,9 +36,6 @@ public class class_1792 implements class_1935 {
     public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
     public int method_7881(class_1799 stack) { return 0; }
 
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-    }
-
     public int method_7882() { return maxCount; }
     public int method_7841() { return maxDamage; }
 

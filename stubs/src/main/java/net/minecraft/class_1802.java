@@ -10,7 +10,6 @@ public class class_1802 {
     public static final class_1792 field_8814 = register("fire_charge");
     public static final class_1792 field_8606 = register("bone");
     public static final class_1792 field_8687 = register("emerald");
-    public static final class_1792 field_8620 = register("iron_ingot");
 
     private static class_1792 register(String name) {
         return class_2378.method_10230(class_2378.field_11142, new class_2960(name), new class_1792(new class_1792.class_1793()));

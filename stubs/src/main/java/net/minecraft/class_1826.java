@@ -9,5 +9,4 @@ public class class_1826 extends class_1792 {
         this.type = type;
     }
 
-    public class_1299<?> method_8015() { return type; }
 }

@@ -11,9 +11,6 @@ public class class_1829 extends class_1792 {
         this.attackDamage = attackDamage + material.method_8028();
     }
 
-    public class_1832 method_8022() { return material; }
-    public float method_8020() { return attackDamage; }
-
     /** A hit costs one durability. */
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

@@ -27,11 +27,7 @@ public class class_1914 {
                 nbt.method_10550("xp"), nbt.method_10550("uses"), nbt.method_10550("rewardExp") == 1);
     }
 
-    public class_1799 getFirstBuyItem() { return firstBuyItem; }
     public class_1799 getSellItem() { return sellItem; }
-    public int getMaxUses() { return maxUses; }
-    public int getMerchantExperience() { return merchantExperience; }
-    public int getUses() { return uses; }
     public void method_8244() { uses++; }
     public boolean method_8256() { return rewardingPlayerExperience; }
 

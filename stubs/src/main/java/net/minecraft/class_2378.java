@@ -49,9 +49,5 @@ public class class_2378<T> {
     public T get(class_5321<?> key) { return byId.get(key.getValue()); }
     public class_2960 getId(T entry) { return ids.get(entry); }
 
-    public Optional<class_5321<T>> getKey(T entry) {
-        return Optional.ofNullable(ids.get(entry)).map(id -> new class_5321<>(name, id));
-    }
-
     public List<class_2960> getIds() { return new ArrayList<>(byId.keySet()); }
 }

@@ -16,8 +16,6 @@ public class class_2487 implements class_2520 {
         return element != null && element.method_10711() == type;
     }
 
-    public boolean method_10545(String key) { return entries.containsKey(key); }
-
     public int method_10550(String key) {
         return method_10573(key, 3) ? ((class_2497) entries.get(key)).value() : 0;
     }

@@ -19,7 +19,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     }
 
     protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
-    public T method_17577() { return field_2797; }
 
     /** Lays the screen out and draws it, as a frame does. */
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {

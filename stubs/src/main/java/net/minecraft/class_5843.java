@@ -5,5 +5,4 @@ public record class_5843(int y) {
     public static class_5843 method_33841(int y) { return new class_5843(y); }
     public static class_5843 method_33846(int offset) { return new class_5843(-64 + offset); }
     public static class_5843 method_33840() { return new class_5843(-64); }
-    public static class_5843 method_33845() { return new class_5843(320); }
 }

@@ -18,7 +18,6 @@ public class AnimationEvent<T extends IAnimatable> {
         this.extraData = extraData;
     }
 
-    public T getAnimatable() { return animatable; }
     public boolean isMoving() { return isMoving; }
     public AnimationController<T> getController() { return controller; }
     public void setController(AnimationController<T> controller) { this.controller = controller; }
