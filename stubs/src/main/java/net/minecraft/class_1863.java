@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +18,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Stream;
 
-/** Loads data/NAMESPACE/recipes/*.json from the class path through the serializer each file's type names. */
+/** Loads data/NAMESPACE/recipes/*.json from the class path folders through the serializer each file's type names. */
 public class class_1863 {
     private List<class_1860<?>> recipes;
 
@@ -47,21 +46,12 @@ public class class_1863 {
         return recipes;
     }
 
-    /** Paths below a data folder, in a directory or a jar. */
+    /** Paths below a data folder on the class path. */
     private static List<String> list(URL root) throws IOException, URISyntaxException {
-        List<String> names = new ArrayList<>();
-        if (root.getProtocol().equals("jar")) {
-            JarURLConnection connection = (JarURLConnection) root.openConnection();
-            String prefix = connection.getEntryName() + "/";
-            connection.getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix))
-                    .forEach(n -> names.add(n.substring(prefix.length())));
-        } else {
-            Path base = Path.of(root.toURI());
-            try (Stream<Path> paths = Files.walk(base)) {
-                paths.forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));
-            }
+        Path base = Path.of(root.toURI());
+        try (Stream<Path> paths = Files.walk(base)) {
+            return paths.map(p -> base.relativize(p).toString().replace('\\', '/')).toList();
         }
-        return names;
     }
 
     @SuppressWarnings("unchecked")
