@@ -15,10 +15,9 @@ public class class_1937 implements class_1936 {
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
     private final class_1863 recipeManager = new class_1863();
-    /** What the host recorded: explosions, broken blocks (with drops or not) and positions marked dirty. */
+    /** What the host recorded: explosions and broken blocks (with drops or not). */
     public final List<class_1927> explosions = new ArrayList<>();
     public final Map<class_2338, Boolean> brokenBlocks = new LinkedHashMap<>();
-    public final List<class_2338> dirty = new ArrayList<>();
     public class_1267 difficulty = class_1267.field_5802;
 
     public class_1937(boolean isClient) {
@@ -61,7 +60,6 @@ public class class_1937 implements class_1936 {
         return method_8501(pos, class_2246.field_10124.method_9564());
     }
 
-    public void markDirty(class_2338 pos) { dirty.add(pos); }
 
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 type) {
         class_1927 explosion = new class_1927(entity, x, y, z, power, type);

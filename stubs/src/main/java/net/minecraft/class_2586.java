@@ -30,13 +30,10 @@ public abstract class class_2586 {
         return nbt;
     }
 
+    /** Saving is not modelled here, so marking a change does nothing. */
     public void method_5431() {
-        if (field_11863 != null) {
-            method_31663(field_11863, field_11867, cachedState);
-        }
     }
 
     protected static void method_31663(class_1937 world, class_2338 pos, class_2680 state) {
-        world.markDirty(pos);
     }
 }
