@@ -41,6 +41,7 @@ class StartTest {
         }
         assertEquals(8, class_2378.PLACED_FEATURE.getIds().size());
         assertTrue(StartedMod.OUTPUT.contains("minecraft:item (52)"), StartedMod.OUTPUT);
+        assertTrue(StartedMod.OUTPUT.contains("minecraft:menu (1): [saytrixoverhaul:nether_transformer]"));
         assertTrue(StartedMod.OUTPUT.contains("screens: 1"));
     }
 

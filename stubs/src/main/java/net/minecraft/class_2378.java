@@ -18,6 +18,7 @@ public class class_2378<T> {
     public static final class_2378<class_1887> field_11160 = new class_2378<>("enchantment");
     public static final class_2378<class_3956<?>> field_17597 = new class_2378<>("recipe_type");
     public static final class_2378<class_1865<?>> field_17598 = new class_2378<>("recipe_serializer");
+    public static final class_2378<class_3917<?>> field_17429 = new class_2378<>("menu");
     public static final class_2378<class_2975<?, ?>> CONFIGURED_FEATURE = new class_2378<>("worldgen/configured_feature");
     public static final class_2378<class_6796> PLACED_FEATURE = new class_2378<>("worldgen/placed_feature");
     private final class_2960 name;
