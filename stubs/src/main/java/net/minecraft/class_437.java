@@ -13,4 +13,7 @@ public abstract class class_437 extends class_332 {
     }
 
     public static boolean method_25442() { return shiftDown; }
+
+    /** Dims the world behind the screen. */
+    public void method_25420(class_4587 matrices) { drawnCalls.add("background"); }
 }

@@ -20,6 +20,9 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
     protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
 
+    /** Draws the tooltip of the stack under the mouse. */
+    protected void method_2380(class_4587 matrices, int x, int y) { drawnCalls.add("tooltip"); }
+
     /** Lays the screen out and draws it, as a frame does. */
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
         method_25426();

@@ -6,6 +6,8 @@ import static net.telrotro.saytrixoverhaul.item.ModItems.Sulfur;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
+import java.util.Collections;
+import java.util.List;
 import net.minecraft.*;
 import net.telrotro.saytrixoverhaul.StartedMod;
 import net.telrotro.saytrixoverhaul.block.ModBlocks;
@@ -115,7 +117,7 @@ class NetherTransformerTest {
     }
 
     @Test
-    void clientScreenDrawsTheProgressArrowAsWideAsTheProgress() {
+    void clientScreenDrawsFromItsTextureTheProgressArrowAsWideAsTheProgress() {
         class_3218 world = new class_3218();
         NetherTransformerBlockEntity machine = place(world, stack(Sulfur, 1), stack(Ruby, 1), NONE);
         class_1657 player = new class_1657(world);
@@ -128,6 +130,9 @@ class NetherTransformerTest {
         screen.method_25394(new class_4587(), 0, 0, 0);
         assertEquals(3, screen.drawnTextures.size());
         assertEquals(13, screen.drawnTextures.get(2)[4]);
+        class_2960 texture = new class_2960("saytrixoverhaul", "textures/gui/nether_transformer_gui.png");
+        assertEquals(Collections.nCopies(3, texture), screen.drawnTextureIds);
+        assertEquals(List.of("background", "tooltip", "background", "tooltip"), screen.drawnCalls);
     }
 
     @Test
