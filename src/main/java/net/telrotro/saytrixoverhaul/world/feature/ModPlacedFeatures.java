@@ -10,6 +10,7 @@ import net.minecraft.class_6795;
 import net.minecraft.class_6796;
 import net.minecraft.class_6797;
 import net.minecraft.class_6817;
+import net.minecraft.class_6819;
 import net.minecraft.class_6880;
 
 /**
@@ -34,16 +35,12 @@ public class ModPlacedFeatures {
                     class_6795.method_39637(class_5843.method_33841(-16), class_5843.method_33841(112))));
 
     public static final class_6880<class_6796> BEECH_PLACED = class_6817.method_39737("beech_placed",
-            ModConfiguredFeatures.BEECH_SPAWN, treeModifiers());
+            ModConfiguredFeatures.BEECH_SPAWN, class_6819.method_39740(class_6793.method_39623(1)));
 
     public static final class_6880<class_6796> Big_Oak_Tree_PLACED = class_6817.method_39737("big_oak_tree_placed",
-            ModConfiguredFeatures.Big_Oak_Tree_SPAWN, treeModifiers());
+            ModConfiguredFeatures.Big_Oak_Tree_SPAWN, class_6819.method_39740(class_6793.method_39623(1)));
 
     private static List<class_6797> modifiersWithCount(int count, class_6797 heightModifier) {
         return List.of(class_6793.method_39623(count), class_5450.method_39639(), heightModifier, class_6792.method_39614());
-    }
-
-    private static List<class_6797> treeModifiers() {
-        return List.of(class_6793.method_39623(1), class_5450.method_39639(), class_6792.method_39614());
     }
 }

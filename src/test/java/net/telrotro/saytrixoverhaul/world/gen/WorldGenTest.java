@@ -52,10 +52,12 @@ class WorldGenTest {
     }
 
     @Test
-    void plainsGetBothBeechTreesWhereASaplingSurvives() {
+    void plainsGetBothBeechTreesOnTheSurfaceWhereASaplingSurvives() {
         assertEquals(List.of("beech_placed", "big_oak_tree_placed"), features(field_9451, "overworld", field_13178));
         assertEquals(List.of(), features(field_9424, "overworld", field_13178));
         for (String tree : List.of("beech", "big_oak_tree")) {
+            assertTrue(placed(tree + "_placed").placementModifiers().stream()
+                    .anyMatch(m -> m instanceof class_5925 h && h.heightmap == class_2902.class_2903.field_13200));
             var selector = (class_3141) placed(tree + "_placed").feature().value().config();
             class_6796 checked = selector.field_13694.value();
             assertEquals(List.of(checked), selector.field_13693.stream().map(e -> e.feature().value()).toList());
