@@ -11,4 +11,5 @@ public class class_1738 extends class_1792 {
         this.slot = slot;
     }
 
+    public class_1741 method_7686() { return material; }
 }

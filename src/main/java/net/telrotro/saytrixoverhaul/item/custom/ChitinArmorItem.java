@@ -49,7 +49,7 @@ public class ChitinArmorItem extends ModArmorItem implements IAnimatable {
      */
     public void onUserDamaged(class_1309 user, class_1309 attacker) {
         if(attacker != null) {
-            attacker.method_6092(new class_1293(class_1294.field_5899));
+            attacker.method_6092(new class_1293(MATERIAL_TO_EFFECT_MAP.get(method_7686())));
         }
     }
 

@@ -35,10 +35,11 @@ class ChitinArmorTest {
     }
 
     @Test
-    void aLivingAttackerOfAWearerIsPoisoned() {
+    void aLivingAttackerOfAWearerIsPoisonedForAHundredTicks() {
         class_1657 wearer = wear(new class_1657(WORLD), 3), attacker = new class_1657(WORLD);
         assertTrue(wearer.method_5643(class_1282.method_5511(attacker), 2));
-        assertTrue(attacker.method_6059(class_1294.field_5899));
+        attacker.method_5773();
+        assertEquals(99, attacker.method_6112(class_1294.field_5899).method_5584());
         assertEquals(18, wearer.method_6032());
     }
 
