@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Set;
 
-public interface class_1263 {
+public interface class_1263 extends class_3829 {
     int method_5439();
     boolean method_5442();
     class_1799 method_5438(int slot);

@@ -19,6 +19,7 @@ public class class_1277 implements class_1263 {
     }
 
     public boolean method_5443(class_1657 player) { return true; }
+    public void method_5448() { stacks.clear(); }
 
     public class_2499 method_7660() {
         class_2499 list = new class_2499();

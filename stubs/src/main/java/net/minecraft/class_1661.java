@@ -46,6 +46,13 @@ public class class_1661 implements class_1263 {
     }
 
     public boolean method_5443(class_1657 player) { return true; }
+
+    public void method_5448() {
+        field_7547.clear();
+        field_7548.clear();
+        field_7544.clear();
+    }
+
     public class_1799 method_7391() { return field_7547.get(field_7545); }
 
     /** Puts the stack into the first empty main slot. */

@@ -64,4 +64,9 @@ public interface ImplementedInventory extends class_1263 {
     default boolean method_5443(class_1657 player) {
         return true;
     }
+
+    @Override
+    default void method_5448() {
+        getItems().clear();
+    }
 }
