@@ -23,6 +23,12 @@ public class class_1657 extends class_1309 {
     public class_1796 method_7357() { return itemCooldownManager; }
     public void method_7281(class_2960 stat) { stats.add(stat); }
 
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        itemCooldownManager.method_7903();
+    }
+
     public OptionalInt method_17355(class_3908 factory) {
         if (factory == null) {
             return OptionalInt.empty();

@@ -95,7 +95,7 @@ class WandTest {
     }
 
     @Test
-    void airWandSavesAFallerThenRestsOnCooldownAndIgnoresTheClient() {
+    void airWandSavesAFallerThenRestsOnCooldownForItsTicksAndIgnoresTheClient() {
         class_3218 world = new class_3218();
         class_1657 player = holder(world, ModItems.Air_Wand);
         class_1493 close = wolf(world, 1);
@@ -107,15 +107,18 @@ class WandTest {
         assertFalse(close.method_6059(class_1294.field_5902));
         player.field_6017 = 0;
         for (int t = 0; t < 199; t++) {
-            player.method_7357().method_7903();
+            world.tick();
         }
         assertEquals(class_1269.field_5814, ModItems.Air_Wand.method_7836(world, player, MAIN).method_5467());
+        assertEquals(0, player.method_5998(MAIN).method_7919());
+        world.tick();
+        assertEquals(class_1269.field_5812, ModItems.Air_Wand.method_7836(world, player, MAIN).method_5467());
         class_1937 client = new class_1937(true);
         class_1657 clientPlayer = holder(client, ModItems.Air_Wand);
         close = wolf(client, 1);
         ModItems.Air_Wand.method_7836(client, clientPlayer, MAIN);
         assertFalse(close.method_6059(class_1294.field_5902));
-        assertEquals(0, player.method_5998(MAIN).method_7919() + clientPlayer.method_5998(MAIN).method_7919());
+        assertEquals(0, clientPlayer.method_5998(MAIN).method_7919());
     }
 
     @Test
