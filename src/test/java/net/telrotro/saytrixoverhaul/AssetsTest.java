@@ -5,27 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_2960;
-import net.telrotro.saytrixoverhaul.entity.client.BearModel;
-import net.telrotro.saytrixoverhaul.entity.client.Pig_FarmerModel;
-import net.telrotro.saytrixoverhaul.entity.client.ScorpionModel;
-import net.telrotro.saytrixoverhaul.entity.client.armor.ChitinArmorModel;
-import net.telrotro.saytrixoverhaul.entity.client.armor.ChitinArmorRenderer;
-
+import net.telrotro.saytrixoverhaul.entity.client.*;
+import net.telrotro.saytrixoverhaul.entity.client.armor.*;
 import org.junit.jupiter.api.Test;
-
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 class AssetsTest {
@@ -45,11 +35,10 @@ class AssetsTest {
                 new BearModel(), Set.of("animation.bear.walk", "animation.bear.idle"),
                 new Pig_FarmerModel(), Set.of("animation.pig_farmer.walk", "animation.pig_farmer.idle"),
                 new ChitinArmorModel(), Set.of("idle"));
-        for (var entry : animations.entrySet()) {
-            assertNotNull(read(entry.getKey().getTextureResource(null)));
-            assertTrue(read(entry.getKey().getModelResource(null)) instanceof JsonObject);
-            JsonObject file = (JsonObject) read(entry.getKey().getAnimationResource(null));
-            assertEquals(entry.getValue(), file.getAsJsonObject("animations").keySet());
+        for (var model : animations.keySet()) {
+            assertNotNull(read(model.getTextureResource(null)));
+            assertTrue(read(model.getModelResource(null)) instanceof JsonObject);
+            assertEquals(animations.get(model), ((JsonObject) read(model.getAnimationResource(null))).getAsJsonObject("animations").keySet());
         }
         assertNotNull(read(new class_2960("saytrixoverhaul", "textures/gui/nether_transformer_gui.png")));
 
