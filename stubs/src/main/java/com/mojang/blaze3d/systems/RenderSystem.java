@@ -9,9 +9,6 @@ import net.minecraft.class_5944;
 public final class RenderSystem {
     private static final class_2960[] shaderTextures = new class_2960[12];
 
-    private RenderSystem() {
-    }
-
     public static void setShader(Supplier<class_5944> shader) {
     }
 
