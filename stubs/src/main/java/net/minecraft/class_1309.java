@@ -78,6 +78,7 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
     public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+    public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
 
     public class_1799 method_5998(class_1268 hand) {
         return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);

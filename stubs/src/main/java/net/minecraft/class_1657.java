@@ -23,6 +23,11 @@ public class class_1657 extends class_1309 {
     public class_1796 method_7357() { return itemCooldownManager; }
     public void method_7281(class_2960 stat) { stats.add(stat); }
 
+    /** A block that needs a tool is harvested with a pickaxe in the main hand. */
+    public boolean method_7305(class_2680 state) {
+        return !state.method_26204().settings.toolRequired || method_6047().method_7909() instanceof class_1810;
+    }
+
     @Override
     public void method_5773() {
         super.method_5773();

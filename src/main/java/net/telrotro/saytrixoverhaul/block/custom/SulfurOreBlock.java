@@ -34,7 +34,7 @@ public class SulfurOreBlock extends class_2431 {
 
             // one in ten chance that breaking the ore sets it off
             if (random.nextInt(10) == 0){
-                explode(world, pos);
+                explode(world, pos, state, player);
             }
         }
 
@@ -42,9 +42,10 @@ public class SulfurOreBlock extends class_2431 {
     }
 /**
  * One power-1 explosion in each air neighbour, at most six, centred on that block. The ore is
- * always removed with drops, even if no neighbour is air.
+ * always removed, even if no neighbour is air; it drops what the breaker's harvest with the held
+ * tool would, and nothing if the breaker can't harvest it.
  */
-private void explode(class_1937 world, class_2338 pos){
+private void explode(class_1937 world, class_2338 pos, class_2680 state, class_1657 breaker){
         class_2350[] directions = class_2350.values();
 
         boolean exploded = false;
@@ -61,7 +62,10 @@ private void explode(class_1937 world, class_2338 pos){
             }
 
         }
-        world.method_22352(pos, true);
+        world.method_22352(pos, false);
+        if (breaker.method_7305(state)) {
+            method_9556(world, breaker, pos, state, null, breaker.method_6047());
+        }
 
         if(exploded){
             // A distance of -1 means no range limit, so the nearest player anywhere in the world

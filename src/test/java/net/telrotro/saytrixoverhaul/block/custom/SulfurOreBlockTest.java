@@ -8,6 +8,7 @@ import net.minecraft.*;
 import net.telrotro.saytrixoverhaul.StartedMod;
 import net.telrotro.saytrixoverhaul.block.ModBlocks;
 import net.telrotro.saytrixoverhaul.effect.ModEffects;
+import net.telrotro.saytrixoverhaul.item.ModItems;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,7 +41,7 @@ class SulfurOreBlockTest {
         world.method_8649(far);
         class_1657 near = new class_1657(world);
         breakUntilBroken(world, near, 1);
-        assertEquals(Map.of(POS, true), world.brokenBlocks);
+        assertEquals(Map.of(POS, false), world.brokenBlocks);
         assertEquals("[0.5 1.5 0.5, 0.5 0.5 -0.5, 0.5 0.5 1.5, -0.5 0.5 0.5, 1.5 0.5 0.5]", world.explosions.stream()
                 .peek(e -> assertEquals(1, e.power())).map(e -> e.x() + " " + e.y() + " " + e.z()).toList().toString());
         assertEquals(300, near.method_6112(ModEffects.Etching).method_5584());
@@ -57,7 +58,8 @@ class SulfurOreBlockTest {
         assertEquals(50, player.method_6112(ModEffects.Etching).method_5584());
 
         world = new class_3218();
-        breakUntilBroken(world, player = new class_1657(world), 6);
+        (player = new class_1657(world)).method_5673(class_1304.field_6173, new class_1799(ModItems.RUBY_PICKAXE));
+        breakUntilBroken(world, player, 6);
         assertEquals(Map.of(POS, true), world.brokenBlocks);
         assertTrue(world.explosions.isEmpty());
         assertFalse(player.method_6059(ModEffects.Etching));
