@@ -50,12 +50,10 @@ public abstract class class_1297 {
     public void method_36456(float yaw) { this.yaw = yaw; }
 
     /** The look vector from pitch and yaw in degrees. */
-    public class_243 method_5720() {
+    public class_243 method_5828(float tickDelta) {
         double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
         return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
     }
-
-    public class_243 method_5828(float tickDelta) { return method_5720(); }
     public class_243 method_18798() { return velocity; }
     public void method_5762(double dx, double dy, double dz) { velocity = velocity.add(dx, dy, dz); }
     public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }

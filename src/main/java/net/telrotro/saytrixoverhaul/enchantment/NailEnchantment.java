@@ -7,7 +7,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
-import net.minecraft.class_3218;
 
 public class NailEnchantment extends class_1887 {
     protected NailEnchantment(class_1887.class_1888 weight, class_1886 category, class_1304... slotTypes) {
@@ -25,7 +24,6 @@ public class NailEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         // The target's effects are only changed on the server.
         if (!user.field_6002.method_8608()) {
-            class_3218 world = (class_3218) user.field_6002;
             // Level 1 applies the effect for 200 ticks (10 seconds), level 2 for 300 ticks, and
             // level 3 for 300 ticks at amplifier 2.
             if(level == 1){

@@ -168,9 +168,9 @@ public class Pig_FarmerEntity extends class_3988 implements IAnimatable {
      * offer.
      */
     protected void method_7237() {
-        class_3853.class_1652[] factorys = (class_3853.class_1652[])PigFarmerTradeOffers.Pig_Farmer_TRADES.get(1);
+        class_3853.class_1652[] factorys = PigFarmerTradeOffers.Pig_Farmer_TRADES.get(1);
 
-        class_3853.class_1652[] factorys2 = (class_3853.class_1652[])PigFarmerTradeOffers.Pig_Farmer_TRADES.get(2);
+        class_3853.class_1652[] factorys2 = PigFarmerTradeOffers.Pig_Farmer_TRADES.get(2);
 
 
         // If either tier is missing, no offers are added at all.

@@ -18,7 +18,7 @@ public class FireSwordItem extends class_1829 {
         if (!target.method_29504()) {
             // The chance to ignite is 0.5 + addition/10; addition is never assigned, so it stays 0
             // and the chance is 50%.
-            if (attacker.field_6002.field_9229.method_43057() <= (0.5f + ((float)addition / 10f))) {
+            if (attacker.field_6002.field_9229.method_43057() <= (0.5f + (addition / 10f))) {
                 // Sets the target burning for 3 seconds.
                 target.method_5639(3);
             }

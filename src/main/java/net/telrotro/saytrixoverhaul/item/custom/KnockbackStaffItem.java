@@ -51,11 +51,6 @@ public class KnockbackStaffItem extends class_1792 {
                 // Create a bounding box around the player to check for nearby mobs
                 class_238 box = new class_238(user.method_23317() - 4.0, user.method_23318() - 4.0, user.method_23321() - 4.0,
                                   user.method_23317() + 4.0, user.method_23318() + 4.0, user.method_23321() + 4.0);
-                // Get the player's direction
-                class_243 lookVec = user.method_5720();
-                double lookX = lookVec.field_1352;
-                double lookY = lookVec.field_1351;
-                double lookZ = lookVec.field_1350;
                 // Any accumulated fall distance counts as falling, so this branch wins over the
                 // knockback.
                 boolean isFalling = user.field_6017 > 0.0f;
