@@ -168,18 +168,18 @@ public class Pig_FarmerEntity extends class_3988 implements IAnimatable {
      * offer.
      */
     protected void method_7237() {
-        class_3853.class_1652[] factorys = PigFarmerTradeOffers.Pig_Farmer_TRADES.get(1);
+        class_3853.class_1652[] tier1Factories = PigFarmerTradeOffers.Pig_Farmer_TRADES.get(1);
 
-        class_3853.class_1652[] factorys2 = PigFarmerTradeOffers.Pig_Farmer_TRADES.get(2);
+        class_3853.class_1652[] tier2Factories = PigFarmerTradeOffers.Pig_Farmer_TRADES.get(2);
 
 
         // If either tier is missing, no offers are added at all.
-        if (factorys != null && factorys2 != null) {
+        if (tier1Factories != null && tier2Factories != null) {
             class_1916 tradeOfferList = this.method_8264();
-            this.method_19170(tradeOfferList, factorys, 5);
+            this.method_19170(tradeOfferList, tier1Factories, 5);
             // Random index in 0 to length-1; an empty tier-2 array would throw here.
-            int i = this.field_5974.method_43048(factorys2.length);
-            class_3853.class_1652 factory = factorys2[i];
+            int i = this.field_5974.method_43048(tier2Factories.length);
+            class_3853.class_1652 factory = tier2Factories[i];
             class_1914 tradeOffer = factory.method_7246(this, this.field_5974);
             // A factory may give no offer, and a null one is not added.
             if (tradeOffer != null) {
@@ -193,8 +193,8 @@ public class Pig_FarmerEntity extends class_3988 implements IAnimatable {
     protected void method_18008(class_1914 offer) {
         // When a trade rewards xp, 3 to 6 xp is dropped half a block above the mob's position.
         if (offer.method_8256()) {
-            int i = 3 + this.field_5974.method_43048(4);
-            this.field_6002.method_8649(new class_1303(this.field_6002, this.method_23317(), this.method_23318() + 0.5D, this.method_23321(), i));
+            int xp = 3 + this.field_5974.method_43048(4);
+            this.field_6002.method_8649(new class_1303(this.field_6002, this.method_23317(), this.method_23318() + 0.5D, this.method_23321(), xp));
         }
 
     }

@@ -102,19 +102,19 @@ public class ScorpionEntity extends class_1429 implements IAnimatable {
             if (target instanceof class_1309) {
                 // Duration in seconds; it stays 0 on any difficulty other than the two checked, so
                 // no effects are applied there.
-                int i = 0;
+                int seconds = 0;
                 if (this.field_6002.method_8407() == class_1267.field_5802) {
-                    i = 7;
+                    seconds = 7;
                 } else if (this.field_6002.method_8407() == class_1267.field_5807) {
-                    i = 15;
+                    seconds = 15;
                 }
 
-                // i * 20 converts seconds to ticks, so 7 gives 140 ticks and 15 gives 300, all at
-                // amplifier 0.
-                if (i > 0) {
-                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5899, i * 20, 0), this);
-                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5909, i * 20, 0), this);
-                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5916, i * 20, 0), this);
+                // seconds * 20 is the duration in ticks, so 7 gives 140 ticks and 15 gives 300, all
+                // at amplifier 0.
+                if (seconds > 0) {
+                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5899, seconds * 20, 0), this);
+                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5909, seconds * 20, 0), this);
+                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5916, seconds * 20, 0), this);
                 }
             }
 
