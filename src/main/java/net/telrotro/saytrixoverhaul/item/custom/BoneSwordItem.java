@@ -50,8 +50,8 @@ public class BoneSwordItem extends class_1829 {
 
                 // An extra point of durability is spent only when at least one wolf is near, on
                 // top of whatever the base hit costs.
-                stack.method_7956(1, player, (playerx) -> {
-                    playerx.method_20236(player.method_6058());
+                stack.method_7956(1, player, (holder) -> {
+                    holder.method_20236(player.method_6058());
                 });
                 float damage = baseDamage + bonusDamage;
                 // This second damage call is separate from the normal melee hit, so the target is

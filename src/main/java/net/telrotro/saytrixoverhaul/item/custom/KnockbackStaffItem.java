@@ -105,8 +105,8 @@ public class KnockbackStaffItem extends class_1792 {
                 // Only a close-range hit costs durability and returns success.
                 if(isRightClickingOnEntity) {
                     user.method_7357().method_7906(this, COOLDOWN_TICKS);
-                    user.method_5998(hand).method_7956(1, user, (playerx) -> {
-                        playerx.method_20236(hand);
+                    user.method_5998(hand).method_7956(1, user, (holder) -> {
+                        holder.method_20236(hand);
                     });
                     // Breaks the stack by hand once damage reaches the maximum.
                     if (user.method_5998(hand).method_7919() >= user.method_5998(hand).method_7936()) {

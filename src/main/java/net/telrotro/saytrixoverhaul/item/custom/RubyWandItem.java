@@ -32,7 +32,7 @@ import net.minecraft.class_437;
  */
 public class RubyWandItem extends class_1792{
 
-    public RubyWandItem(FabricItemSettings group) {
+    public RubyWandItem(FabricItemSettings settings) {
         // The passed settings are ignored; stack size 1, max damage 30 and the group are fixed
         // here.
         super(new class_1792.class_1793().method_7889(1).method_7895(30).method_7892(class_1761.field_7916));
@@ -87,17 +87,17 @@ public class RubyWandItem extends class_1792{
 
             if (!world.field_9236) {
                 // Create a fireball that flies in the direction the player is facing
-                class_243 vec3d = player.method_5828(0.0F);
+                class_243 lookVec = player.method_5828(0.0F);
                 // The position terms cancel, leaving the look vector scaled by 4 as the fireball
                 // direction.
-                double vX = player.method_23317() + vec3d.field_1352 * 4.0D - player.method_23317();
-                double vY = player.method_23318() + vec3d.field_1351 * 4.0D - player.method_23318();
-                double vZ = player.method_23321() + vec3d.field_1350 * 4.0D - player.method_23321();
+                double vX = player.method_23317() + lookVec.field_1352 * 4.0D - player.method_23317();
+                double vY = player.method_23318() + lookVec.field_1351 * 4.0D - player.method_23318();
+                double vZ = player.method_23321() + lookVec.field_1350 * 4.0D - player.method_23321();
                 // The final argument is the explosion power.
                 class_1674 fireball = new class_1674(world, user, vX, vY, vZ, 3);
                 // Spawns 2 blocks ahead horizontally and 1 block below eye height so it does not
                 // hit the user.
-                fireball.method_30634(player.method_23317() + vec3d.field_1352 * 2.0D, player.method_23320() - 1.0D, player.method_23321() + vec3d.field_1350 * 2.0D);
+                fireball.method_30634(player.method_23317() + lookVec.field_1352 * 2.0D, player.method_23320() - 1.0D, player.method_23321() + lookVec.field_1350 * 2.0D);
                 world.method_8649(fireball);
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15231, class_3419.field_15248, 1.0F, 1.0F);
 
@@ -106,9 +106,9 @@ public class RubyWandItem extends class_1792{
 
             // Remove one Fire Charge from the player's inventory
             for (int i = 0; i < inventory.method_5439(); i++) {
-                class_1799 stack2 = inventory.method_5438(i);
-                if (stack2.method_31574(class_1802.field_8814)) {
-                    stack2.method_7934(1);
+                class_1799 inventoryStack = inventory.method_5438(i);
+                if (inventoryStack.method_31574(class_1802.field_8814)) {
+                    inventoryStack.method_7934(1);
                     break;
                 }
             }
