@@ -96,17 +96,17 @@ public class NetherTransformerRecipe implements class_1860<class_1277> {
         @Override
         public NetherTransformerRecipe method_8121(class_2960 id, JsonObject json) {
             // The "output" object is read as a full item stack, not just an item id.
-            class_1799 itemStack1 = class_1869.method_35228(class_3518.method_15296(json, "output"));
+            class_1799 output = class_1869.method_35228(class_3518.method_15296(json, "output"));
             JsonArray inputs = class_3518.method_15261(json, "ingredients");
 
             // Sized to exactly one ingredient, so extra entries in "ingredients" are ignored and
             // an empty array makes inputs.get(0) fail.
-            class_2371<class_1856> inputs1 = class_2371.method_10213(1, class_1856.field_9017);
-            for (int i = 0; i < inputs1.size(); i++) {
-                inputs1.set(i, class_1856.method_8102(inputs.get(i)));
+            class_2371<class_1856> ingredients = class_2371.method_10213(1, class_1856.field_9017);
+            for (int i = 0; i < ingredients.size(); i++) {
+                ingredients.set(i, class_1856.method_8102(inputs.get(i)));
             }
 
-            return new NetherTransformerRecipe(id, itemStack1, inputs1);
+            return new NetherTransformerRecipe(id, output, ingredients);
         }
 
         @Override

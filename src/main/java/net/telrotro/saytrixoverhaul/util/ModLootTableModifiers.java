@@ -15,12 +15,12 @@ public class ModLootTableModifiers {
     /**
      * Loot table path for the grass plant, not for the grass block.
      */
-    private static final class_2960 GRASS_BLOCK_ID = new class_2960("minecraft", "blocks/grass");
+    private static final class_2960 GRASS_LOOT_TABLE_ID = new class_2960("minecraft", "blocks/grass");
 
     public static void modifyLootTables() {
         LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
             // Only this one table gets the extra pool; every other id passes through unchanged.
-            if (GRASS_BLOCK_ID.equals(id))
+            if (GRASS_LOOT_TABLE_ID.equals(id))
             {
                 // One roll with a 10% chance that yields 1 to 2 Fiber on success, in a pool added
                 // after the existing drops.
